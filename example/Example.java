@@ -1,0 +1,10 @@
+import architectury_inject_geyserparent_mod_0ff9d00be00a49c1ac11c5c48a685572_721ce89cd1cc4dc41d9eb55fc59eb3f5eecc4ed2155c19af085adf742ca958c1mod2100SNAPSHOTdevjar.PlatformMethods;
+import org.geysermc.geyser.BuildData;
+
+public class Example {
+    public static void main(String[] args) {
+        System.out.println("Target: " + PlatformMethods.getCurrentTarget());
+        System.out.println("Version: " + BuildData.VERSION);
+        System.out.println("Dev build: " + BuildData.isDevBuild());
+    }
+}
